@@ -1,0 +1,18 @@
+// Stands in for androidx's Fragment.
+package androidx.fragment.app;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class Fragment extends android.app.Fragment {
+
+  protected int mContentLayoutId;
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saveState) {
+      return inflater.inflate(mContentLayoutId, container, false);
+  }
+
+}
