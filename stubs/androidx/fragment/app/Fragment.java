@@ -8,7 +8,11 @@ import android.view.ViewGroup;
 
 public class Fragment extends android.app.Fragment {
 
-  protected int mContentLayoutId;
+  private int mContentLayoutId;
+
+  public Fragment(int layoutId) {
+      mContentLayoutId = layoutId;
+  }
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saveState) {

@@ -19,7 +19,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
 
   public DeviceNotSupportedFragment() {
       // The androidx Fragment base class inflates this layout id in its default onCreateView.
-      this.mContentLayoutId = 2131492913;
+      super(2131492913);
   }
 
   @Override
