@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import java.util.HashMap;
 
 import unnamed.NullChecks;
-import unnamed.ViewIds;
+import ar.zalvilin.fametivi.R;
 
 public final class DeviceNotSupportedFragment extends Fragment {
 
@@ -39,7 +39,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
           NullChecks.throwParameterIsNull("view");
           throw null;
       } else {
-          int btnCloseId = ViewIds.btnClose;
+          int btnCloseId = R.id.btnClose;
           if (this.viewCache == null) {
               this.viewCache = new HashMap();
           }

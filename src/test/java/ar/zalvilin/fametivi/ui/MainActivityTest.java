@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ViewIds;
+import ar.zalvilin.fametivi.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -15,7 +15,7 @@ public class MainActivityTest {
   @Test
   public void closeEndsTheActivity() {
       MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-      activity.findViewById(ViewIds.btnClose).performClick();
+      activity.findViewById(R.id.btnClose).performClick();
       assertTrue(activity.isFinishing());
   }
 
