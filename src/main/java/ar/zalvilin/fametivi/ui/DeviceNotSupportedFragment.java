@@ -19,7 +19,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
 
   public DeviceNotSupportedFragment() {
       // The androidx Fragment base class inflates this layout id in its default onCreateView.
-      super(2131492913);
+      super(R.layout.fragment_device_not_supported);
   }
 
   @Override
