@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 
-import unnamed.NullChecks;
+import ar.zalvilin.fametivi.util.NullChecks;
 import ar.zalvilin.fametivi.R;
 
 public final class DeviceNotSupportedFragment extends Fragment {

@@ -1,4 +1,4 @@
-package unnamed;
+package ar.zalvilin.fametivi.util;
 
 public final class NullChecks {
 
